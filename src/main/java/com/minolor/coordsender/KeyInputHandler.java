@@ -29,7 +29,7 @@ public class KeyInputHandler {
                 // A file that is empty or has no template key leaves the current template in
                 // place.
                 if (data != null && data.template != null) template = data.template;
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (Exception e) { e.printStackTrace(); }
         } else {
             // Writing the default on first run creates a file the user can then edit by hand.
             saveConfig();

@@ -32,7 +32,7 @@ class CoordSenderTest {
     @Test
     void startAndLoadingConfig() throws Exception {
         assertTrue(firstFile.contains(DEFAULT));
-        for (String json : new String[] {"{\"template\": \"Hi\"}", "", "{}"}) {
+        for (String json : new String[] {"{\"template\": \"Hi\"}", "", "{}", "{"}) {
             Files.writeString(FILE, json);
             KeyInputHandler.loadConfig();
             assertEquals("Hi", KeyInputHandler.template);
